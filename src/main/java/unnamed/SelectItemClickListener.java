@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import smart.photoapp.instacollagemaster.SelectActivity;
+import smart.photoapp.instacollagemaster.secondActivity;
+
+public class SelectItemClickListener implements AdapterView.OnItemClickListener {
+
+    final SelectActivity activity;
+
+    public SelectItemClickListener(SelectActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+        // Stores the tapped position as a one-based count, so position 0 gives 1.
+        SelectActivity.selectionCount = arg2 + 1;
+
+        Intent intent = new Intent(activity, secondActivity.class);
+        SelectActivity.startActivityFrom(activity, intent);
+
+        // b() runs only when a() returns true, and both come after secondActivity has been
+        // started.
+        if (SelectActivity.interstitialAd.a()) {
+            SelectActivity.interstitialAd.b();
+        }
+    }
+}
