@@ -21,7 +21,7 @@ class BitmapCollector implements cam {
      * afterwards.
      */
     public void addRoundedBitmap(Bitmap bitmap) {
-        Bitmap result = ImageEffects.roundCorners(bitmap,
+        Bitmap result = FilterPreviewBuilder.roundCorners(bitmap,
                 50);
 
         // Recycling must come after roundCorners, which still reads the input.

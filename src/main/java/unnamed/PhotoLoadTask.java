@@ -40,7 +40,7 @@ public class PhotoLoadTask extends AsyncTask<Void, Void, Void> {
     Bitmap photo8;
     Bitmap photo9;
 
-    private PhotoLoadTask(Photoshare act) {
+    public PhotoLoadTask(Photoshare act) {
         this.activity = act;
     }
 

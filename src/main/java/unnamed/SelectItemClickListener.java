@@ -25,8 +25,8 @@ public class SelectItemClickListener implements AdapterView.OnItemClickListener 
 
         // b() runs only when a() returns true, and both come after secondActivity has been
         // started.
-        if (SelectActivity.interstitialAd.a()) {
-            SelectActivity.interstitialAd.b();
+        if (SelectActivity.interstitialAd.isLoaded()) {
+            SelectActivity.interstitialAd.show();
         }
     }
 }

@@ -23,7 +23,7 @@ public class ServerConfigTask extends AsyncTask<Void, Void, Void> {
 
     final SplashScreen screen;
 
-    private ServerConfigTask(SplashScreen screen) {
+    public ServerConfigTask(SplashScreen screen) {
         this.screen = screen;
     }
 

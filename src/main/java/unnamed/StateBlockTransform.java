@@ -8,9 +8,9 @@ final class StateBlockTransform implements BlockTransform {
     final BitsliceState state;
 
     /**
-     * Keeps the reference it is given rather than a copy, so every change made by processBlock
+     * Keeps the reference it is given rather than a copy, so every change made by transform
      * shows up in that same state object. A null state is not checked here; the first field access
-     * in processBlock then throws NullPointerException.
+     * in transform then throws NullPointerException.
      */
     StateBlockTransform(final BitsliceState state) {
         this.state = state;
@@ -18,7 +18,7 @@ final class StateBlockTransform implements BlockTransform {
 
     // Bitsliced boolean circuit over the shared state words; neither byte array is read.
     @Override
-    public void processBlock(byte[] block, byte[] unusedOutputBlock) {
+    public void transform(byte[] block, byte[] unusedOutputBlock) {
         // This reads the incoming slice67 before it is overwritten; nothing later can recover it.
         // Four-bit example: slice34 = 1100 and slice67 = 1010 give ~1100 & 1010 = 0010.
         state.slice67 = ~state.slice34 & state.slice67;

@@ -15,7 +15,7 @@ final class StateRound implements BlockTransform {
 
     /**
      * No copy is taken and no null check is made; a null state only fails at the first field
-     * access in process.
+     * access in transform.
      */
     StateRound(BitsliceState state) {
         this.state = state;
@@ -28,7 +28,7 @@ final class StateRound implements BlockTransform {
      * each call moves the state on.
      */
     @Override
-    public void process(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // wire0 is scratch here. It holds wire1 AND NOT wire2 just long enough to be folded into
         // wire3 on the next line. Per bit: wire1=1, wire2=0 gives 1; wire1=1, wire2=1 gives 0. The
         // next write of wire0 must stay after that fold, or wire3 picks up the wrong value.

@@ -16,29 +16,30 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 import unnamed.afc;
-import unnamed.aij;
-import unnamed.ail;
-import unnamed.aip;
+import unnamed.AdLoadRequest;
+import unnamed.AdLoadRequestBuilder;
+import unnamed.InterstitialController;
 import unnamed.AmazonDeviceCheck;
 import unnamed.cu;
 import unnamed.ExitDialogListener;
 import unnamed.MainAdLoadTask;
 import unnamed.MainInterstitialListener;
-import unnamed.tb;
+import unnamed.BaseActivity;
 
 /**
  * Home screen with a banner, an interstitial, six promo slots filled from SplashScreen lists, and
  * the way into SelectActivity.
  */
-public class MainActivity extends tb{
+public class MainActivity extends BaseActivity{
 	
 	public LinearLayout menuLayout3,menuLayout4;	
 	public CircleImageView add1Img,add2Img,add3Img,add4Img,add5Img,add6Img;
 	TextView add1Text,add2Text,add3Text,add4Text,add5Text,add6Text;
 	private AdView adView;	
-	public static aip interstitialAd;
+	public static InterstitialController interstitialAd;
 	public Context context;	
 
 	/** Called when the activity is first created. */
@@ -55,14 +56,14 @@ public class MainActivity extends tb{
 		overridePendingTransition(R.anim.trans_left, R.anim.trans_left_out);
 
 		adView = (AdView) this.findViewById(R.id.adView);
-		aij adRequest = new ail().a();
-	    adView.a(adRequest);
+		AdLoadRequest adRequest = new AdLoadRequestBuilder().build();
+	    adView.loadAd(adRequest);
 		
         // interstitialAd is static, so each new MainActivity replaces the instance that the static
         // loadInterstitial uses.
-        interstitialAd = new aip(MainActivity.this);
-        interstitialAd.a(getString(R.string.test_interstitial_ad_unit_id));
-        interstitialAd.a(new MainInterstitialListener(MainActivity.this));
+        interstitialAd = new InterstitialController(MainActivity.this);
+        interstitialAd.setAdUnitId(getString(R.string.test_interstitial_ad_unit_id));
+        interstitialAd.setAdListener(new MainInterstitialListener(MainActivity.this));
         loadInterstitial();
         
 		menuLayout3=(LinearLayout)findViewById(R.id.menu_layout3);
@@ -96,7 +97,7 @@ public class MainActivity extends tb{
 		        add6Text.setText(SplashScreen.firstList.get(5).toString());
 	        }	        
 	        
-	        new MainAdLoadTask(MainActivity.this,null).execute();
+	        new MainAdLoadTask(MainActivity.this).execute();
         }
 	}
 	
@@ -105,20 +106,20 @@ public class MainActivity extends tb{
 	 */
 	public static void loadInterstitial()
 	{
-	    aij adRequest = new ail().a();
-	    interstitialAd.a(adRequest);
+	    AdLoadRequest adRequest = new AdLoadRequestBuilder().build();
+	    interstitialAd.loadAd(adRequest);
 	}
 	
 	public void rate(View v) {		
 		
-		// When interstitialAd.a() is false a new request is made instead of calling b(). The store
+		// When interstitialAd.isLoaded() is false a new request is made instead of calling b(). The store
 		// page opens either way.
-		if (!interstitialAd.a()) {
+		if (!interstitialAd.isLoaded()) {
 			loadInterstitial();
 		}
 		else
 		{
-			interstitialAd.b();
+			interstitialAd.show();
 		}
 		
 		Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -133,12 +134,12 @@ public class MainActivity extends tb{
 	
 	public void more(View v) {
 		
-		if (!interstitialAd.a()) {
+		if (!interstitialAd.isLoaded()) {
 			loadInterstitial();
 		}
 		else
 		{
-			interstitialAd.b();
+			interstitialAd.show();
 		}
 		
 		String url = "https://play.google.com/store/apps/developer?id=ExampleDeveloper";
@@ -178,7 +179,7 @@ public class MainActivity extends tb{
 	public void onPause() {
 	    // The banner is paused before super, and in onResume resumed after it.
 	    if (adView != null) {
-	       adView.b();
+	       adView.pause();
 	    }
 	    
 	    super.onPause();
@@ -187,7 +188,7 @@ public class MainActivity extends tb{
 	@Override
 	public void onDestroy() {
 	    if (adView != null) {
-	      adView.c();
+	      adView.destroy();
 	    }	    
 	    super.onDestroy();
 	}
@@ -196,11 +197,11 @@ public class MainActivity extends tb{
 	protected void onResume() {
 	  super.onResume();
 	  if (adView != null) {
-		adView.a();
+		adView.resume();
 	  }
 	  
-		// A new request is made on every resume while interstitialAd.a() is false.
-		if (!interstitialAd.a()) {
+		// A new request is made on every resume while interstitialAd.isLoaded() is false.
+		if (!interstitialAd.isLoaded()) {
 			loadInterstitial();
 		}
 		
@@ -247,12 +248,12 @@ public class MainActivity extends tb{
 			// is made, so the user must tap again.
 			startActivity(selectImageIntent);
 			
-			if (!interstitialAd.a()) {
+			if (!interstitialAd.isLoaded()) {
 				loadInterstitial();
 			}
 			else
 			{
-				interstitialAd.b();
+				interstitialAd.show();
 			}	
 			
 		}else{

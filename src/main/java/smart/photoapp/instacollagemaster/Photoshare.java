@@ -24,13 +24,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
 import java.io.IOException;
 
-import unnamed.aij;
-import unnamed.ail;
-import unnamed.aip;
+import unnamed.AdLoadRequest;
+import unnamed.AdLoadRequestBuilder;
+import unnamed.InterstitialController;
 import unnamed.PhotoLoadTask;
 import unnamed.PhotoShareBuilder;
 import unnamed.FacebookClickListener;
@@ -60,7 +61,7 @@ public class Photoshare extends Activity{
 	public LinearLayout menuLayout3,menuLayout4,menuLayout5;	
 	public CircleImageView add1Img,add2Img,add3Img,add4Img,add5Img,add6Img,add7Img,add8Img,add9Img;
 	TextView add1Text,add2Text,add3Text,add4Text,add5Text,add6Text,add7Text,add8Text,add9Text;
-	public static aip interstitialAd;
+	public static InterstitialController interstitialAd;
 	ImageView shareButton,saveButton,instagramButton,facebookButton;
 	private AdView adView;
 
@@ -72,14 +73,14 @@ public class Photoshare extends Activity{
 		setContentView(R.layout.photoshare_activity);
 		
 		adView = (AdView) this.findViewById(R.id.adView);
-		aij adRequest = new ail().a();
-	    adView.a(adRequest);
+		AdLoadRequest adRequest = new AdLoadRequestBuilder().build();
+	    adView.loadAd(adRequest);
 		
 	    // This is a separate static from MainActivity's, and it is replaced by each new
 	    // Photoshare.
-	    interstitialAd = new aip(Photoshare.this);
-        interstitialAd.a(getString(R.string.test_interstitial_ad_unit_id));
-        interstitialAd.a(new PhotoShareBuilder(Photoshare.this));
+	    interstitialAd = new InterstitialController(Photoshare.this);
+        interstitialAd.setAdUnitId(getString(R.string.test_interstitial_ad_unit_id));
+        interstitialAd.setAdListener(new PhotoShareBuilder(Photoshare.this));
         loadInterstitial();
 
 		menuLayout3 = (LinearLayout) findViewById(R.id.menu_layout3);
@@ -120,7 +121,7 @@ public class Photoshare extends Activity{
 		        add9Text.setText(SplashScreen.firstList.get(8).toString());
 	        }	        
 	        
-	        new PhotoLoadTask(Photoshare.this,null).execute();
+	        new PhotoLoadTask(Photoshare.this).execute();
         }	
         
 		// Cached for onDestroy's version checks.
@@ -202,14 +203,14 @@ public class Photoshare extends Activity{
 
 	public static void loadInterstitial() {
 		
-		aij adRequest = new ail().a();
-		interstitialAd.a(adRequest);
+		AdLoadRequest adRequest = new AdLoadRequestBuilder().build();
+		interstitialAd.loadAd(adRequest);
 	}
 
 	@Override
 	public void onPause() {
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 
@@ -219,16 +220,16 @@ public class Photoshare extends Activity{
 	protected void onResume() {
 	  super.onResume();
 	  if (adView != null) {
-		adView.a();
+		adView.resume();
 	  }
 	  
-	  if (!interstitialAd.a()) {
+	  if (!interstitialAd.isLoaded()) {
 			loadInterstitial();
 	  }
 	  
 	}	
 
-	private void shareToFacebook() {
+	public void shareToFacebook() {
 		// When the package is missing, nothing happens and no message is shown.
 		Boolean installed = isFacebookInstalled();
 		if (installed) {
@@ -249,7 +250,7 @@ public class Photoshare extends Activity{
 		return false;
 	}
 
-	private void shareImage() {
+	public void shareImage() {
 		// API 23 and up send sharedUri with a read grant. Older versions send imageUri directly.
 		if (Build.VERSION.SDK_INT >= 23) {
 
@@ -276,7 +277,7 @@ public class Photoshare extends Activity{
 		}
 	}
 
-	private void saveImage() {
+	public void saveImage() {
 		// Only the flag and a toast change here; keeping the flag true stops onDestroy from
 		// deleting the file. A null imageUri or a repeat call gets the "already present" message.
 		if (imageUri != null && saved == false) {
@@ -303,7 +304,7 @@ public class Photoshare extends Activity{
 		}
 	}
 
-	private void shareToInstagram() {
+	public void shareToInstagram() {
 		boolean installed = isInstagramInstalled();
 		// Checked first so the explicit-package send is never made without the app.
 		if (!installed) {
@@ -341,12 +342,12 @@ public class Photoshare extends Activity{
 
 	public void onBackPressed() {
 		
-	  if (!interstitialAd.a()) {
+	  if (!interstitialAd.isLoaded()) {
 			loadInterstitial();
 	  }
 	  else
 	  {
-		  interstitialAd.b();
+		  interstitialAd.show();
 	  }
 		
 		overridePendingTransition(R.anim.trans_right_in,R.anim.trans_right_out);

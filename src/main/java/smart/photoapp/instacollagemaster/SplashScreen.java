@@ -74,7 +74,7 @@ public class SplashScreen extends Activity {
                   new Handler().postDelayed(new SplashMainLauncher(this), splashDelayMs);
               }
               else{
-                  new ServerConfigTask(SplashScreen.this, null).execute();
+                  new ServerConfigTask(SplashScreen.this).execute();
               }
 
             }catch(Exception e){

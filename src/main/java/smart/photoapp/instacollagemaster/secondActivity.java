@@ -34,9 +34,9 @@ import smart.photoapp.instacollagemaster.editor.PhotoEditor;
 
 import unnamed.aex;
 import unnamed.afc;
-import unnamed.aij;
-import unnamed.ail;
-import unnamed.aip;
+import unnamed.AdLoadRequest;
+import unnamed.AdLoadRequestBuilder;
+import unnamed.InterstitialController;
 import unnamed.TransformImageView;
 import unnamed.InterstitialListener;
 import unnamed.LayoutPic4Cell5Listener;
@@ -235,20 +235,20 @@ import unnamed.LayoutSixteenCell2Listener;
 import unnamed.LayoutSixteenCell3Listener;
 import unnamed.LayoutSixteenCell4Listener;
 import unnamed.LayoutSeventeenCell1Listener;
-import unnamed.tb;
+import unnamed.BaseActivity;
 
 /**
  * Shows the collage frame picked in SelectActivity and lets the user fill each cell with a gallery
  * image after it passes through PhotoEditor. It also hands a saved bitmap to Photoshare. Much of
  * its state is static, so a new instance overwrites what an earlier one left behind.
  */
-public class secondActivity extends tb {
+public class secondActivity extends BaseActivity {
 
 	/**
 	 * Created anew in every onCreate. The static loadInterstitial and onResume use it without a
 	 * null check, so they depend on onCreate having run first.
 	 */
-	public static aip interstitialAd;
+	public static InterstitialController interstitialAd;
 
 	/**
 	 * Only the cells the chosen layout has are assigned in onCreate. The others stay null for the
@@ -343,8 +343,8 @@ public class secondActivity extends tb {
 	 */
 	public static void loadInterstitial() {
 
-		aij adRequest = new ail().a();
-		interstitialAd.a(adRequest);
+		AdLoadRequest adRequest = new AdLoadRequestBuilder().build();
+		interstitialAd.loadAd(adRequest);
 	}
 
 	@Override
@@ -352,7 +352,7 @@ public class secondActivity extends tb {
 		// The ad view call comes before super.onPause, mirroring onResume, where it comes after
 		// super.onResume.
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -360,19 +360,19 @@ public class secondActivity extends tb {
 	@Override protected void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
 		// onResume always follows onCreate, so interstitialAd is set here. A new load is requested
 		// only when a() reports false.
-		if (!interstitialAd.a()) {
+		if (!interstitialAd.isLoaded()) {
 			loadInterstitial();
 		}
 	}
 
 	@Override
 	public void onBackPressed() {
-		if (interstitialAd.a()) {
-			interstitialAd.a();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 		// Back always finishes the activity, whatever the interstitial check returns.
 		finish();
@@ -390,16 +390,16 @@ public class secondActivity extends tb {
 
 		adView = (AdView)this.findViewById(R.id.adView);
 
-		aij adRequest = new ail().a();
+		AdLoadRequest adRequest = new AdLoadRequestBuilder().build();
 
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 
 		// Replaces any instance left in the static field by an earlier activity.
-		interstitialAd = new aip(this);
+		interstitialAd = new InterstitialController(this);
 
-		interstitialAd.a(getString(R.string.test_interstitial_ad_unit_id));
+		interstitialAd.setAdUnitId(getString(R.string.test_interstitial_ad_unit_id));
 
-		interstitialAd.a(new InterstitialListener(this));
+		interstitialAd.setAdListener(new InterstitialListener(this));
 
 		loadInterstitial();
 
@@ -1069,8 +1069,8 @@ public class secondActivity extends tb {
 		colorPicker.setColorHistoryEnabled(true);
 		// History starts with opaque red (0xFFFF0000 in ARGB).
 		colorPicker.setHistory(0xFFFF0000);
-		colorPicker.a(shadeSlider);
-		colorPicker.a(opacitySlider);
+		colorPicker.addDecorator(shadeSlider);
+		colorPicker.addDecorator(opacitySlider);
 
 		alertDialog.show();
 	}
@@ -1363,7 +1363,7 @@ public class secondActivity extends tb {
 	protected void onDestroy() {
 		// The ad view call comes before super.onDestroy.
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 		if (drawingView != null)

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-public class ImageEffects {
+public class FilterPreviewBuilder {
 
     static Bitmap cachedBitmap = null;
 
@@ -53,10 +53,16 @@ public class ImageEffects {
      * only.
      */
     public static void applyFilters(final Bitmap bitmap,
-                                    final cbi settings,
+                                    final FilterSettings settings,
                                     final ArrayList results) {
+        // each filtered result is rounded and collected into results
+        FilterProcessor.a(bitmap, filters(), new BitmapCollector(results));
+    }
 
-
+    /**
+     * The 23 preview filters, in thumbnail order.
+     */
+    public static List filters() {
         List filters = new LinkedList();
         List seq = new LinkedList();
         // seq goes to cbo as a single entry of the filter list.
@@ -97,10 +103,7 @@ public class ImageEffects {
         filters.add(new ccw());
 
         filters.add(new ccq());
-
-        // each filtered result is rounded and collected into results
-        cak.a(bitmap, filters, new BitmapCollector(results));
-
+        return filters;
     }
 
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+import smart.photoapp.instacollagemaster.editor.ImageEffects;
+
+public class ElevenClickListener extends FilterClickListener {
+
+    public ElevenClickListener(ImageEffects activity) {
+        super(activity, 10);
+    }
+}

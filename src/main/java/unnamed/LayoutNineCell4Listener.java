@@ -1,0 +1,10 @@
+package unnamed;
+
+import smart.photoapp.instacollagemaster.secondActivity;
+
+public class LayoutNineCell4Listener extends CellClickListener {
+
+    public LayoutNineCell4Listener(secondActivity activity) {
+        super(activity, 4);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import smart.photoapp.instacollagemaster.secondActivity;
+
+public class LayoutNineteenCell1Listener extends CellClickListener {
+
+    public LayoutNineteenCell1Listener(secondActivity activity) {
+        super(activity, 1);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import smart.photoapp.instacollagemaster.secondActivity;
+
+public class LayoutTwentyFiveCell1Listener extends CellClickListener {
+
+    public LayoutTwentyFiveCell1Listener(secondActivity activity) {
+        super(activity, 1);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import smart.photoapp.instacollagemaster.secondActivity;
+
+public class ModeClickListener08 extends CellClickListener {
+
+    public ModeClickListener08(secondActivity activity) {
+        super(activity, 2);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import smart.photoapp.instacollagemaster.secondActivity;
+
+public class ModeClickListener58 extends CellClickListener {
+
+    public ModeClickListener58(secondActivity activity) {
+        super(activity, 3);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import smart.photoapp.instacollagemaster.editor.ImageEffects;
+
+public class SixClickListener extends FilterClickListener {
+
+    public SixClickListener(ImageEffects activity) {
+        super(activity, 5);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import smart.photoapp.instacollagemaster.editor.ImageEffects;
+
+public class TwentyClickListener extends FilterClickListener {
+
+    public TwentyClickListener(ImageEffects activity) {
+        super(activity, 19);
+    }
+}

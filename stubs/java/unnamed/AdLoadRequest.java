@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad request: an empty request.
+package unnamed;
+
+public class AdLoadRequest {
+}
