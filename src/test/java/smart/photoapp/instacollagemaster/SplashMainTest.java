@@ -15,6 +15,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
@@ -36,6 +37,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
+import smart.photoapp.instacollagemaster.editor.ImageEffects;
+import smart.photoapp.instacollagemaster.editor.OverlayEffects;
+import smart.photoapp.instacollagemaster.editor.PhotoEditor;
 import unnamed.HttpRequester;
 import unnamed.ServerConfigTask;
 
@@ -209,6 +213,16 @@ public class SplashMainTest {
         secondActivity collage = Robolectric.buildActivity(secondActivity.class).setup().get();
         collage.onBackPressed();
         assertTrue(secondActivity.interstitialAd.isLoaded());
+
+        Photoshare share = Robolectric.buildActivity(Photoshare.class).setup().get();
+        share.onBackPressed();
+        assertTrue(Photoshare.interstitialAd.isLoaded());
+
+        PhotoEditor.editBitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        Robolectric.buildActivity(ImageEffects.class).setup().get().onBackPressed();
+        assertTrue(ImageEffects.interstitialAd.isLoaded());
+        Robolectric.buildActivity(OverlayEffects.class).setup().get().onBackPressed();
+        assertTrue(OverlayEffects.interstitialAd.isLoaded());
     }
 
     @Test
