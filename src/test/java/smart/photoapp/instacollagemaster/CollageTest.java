@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import smart.photoapp.instacollagemaster.editor.OverlayEffects;
 import smart.photoapp.instacollagemaster.editor.PhotoEditor;
 import unnamed.PointerTracker;
 import unnamed.TransformImageView;
@@ -144,10 +145,21 @@ public class CollageTest {
         assertEquals(secondActivity.screenWidth - 20, edit.getFloatExtra("MaxResolution", 0), 0);
 
         PhotoEditor editor = Robolectric.buildActivity(PhotoEditor.class, edit).setup().get();
+        for (int button : new int[] {R.id.effects_btn, R.id.overlay_btn}) {
+            editor.findViewById(button).performClick();
+            Intent screen = shadowOf(editor).getNextStartedActivityForResult().intent;
+            Class<? extends Activity> type = Class.forName(screen.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity effects = Robolectric.buildActivity(type, screen).setup().get();
+            effects.findViewById(R.id.Apply_btn).performClick();
+            shadowOf(editor).receiveResult(screen, Activity.RESULT_CANCELED, null);
+        }
+        Bitmap edited = PhotoEditor.editBitmap;
         editor.findViewById(R.id.done_btn).performClick();
         shadowOf(activity).receiveResult(edit, shadowOf(editor).getResultCode(), null);
         LinearLayout cell = activity.findViewById(R.id.pic1_three);
         assertTrue(cell.getChildAt(0) instanceof TransformImageView);
+        assertEquals(OverlayEffects.editedBitmap, edited);
+        assertEquals(secondActivity.screenWidth - 20, edited.getWidth());
         assertEquals(0, ((LinearLayout) activity.findViewById(R.id.pic1_one)).getChildCount());
     }
 
