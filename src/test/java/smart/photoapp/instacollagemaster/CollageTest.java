@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
@@ -14,7 +13,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -31,6 +31,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
@@ -206,36 +207,58 @@ public class CollageTest {
         assertEquals(Math.atan2(50, 150), (Float) field(view, "rotation"), 1e-5);
     }
 
-    @Test
-    public void colourOkPaintsTheFrameAndCancelLeavesIt() {
-        secondActivity activity = collage(10);
-        // The ripple layout hands its click listener to its one child.
-        View colourButton = ((ViewGroup) activity.findViewById(R.id.color_btn)).getChildAt(0);
-        colourButton.performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        activity.colorPicker.setColor(0xFF00AA00);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        int chosen = activity.colorPicker.getColor();
-        assertEquals(chosen, ((ColorDrawable) secondActivity.screenContainer.getBackground()).getColor());
-
-        colourButton.performClick();
-        activity.colorPicker.setColor(0xFF0000AA);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotEquals(activity.colorPicker.getColor(), chosen);
-        assertEquals(chosen, ((ColorDrawable) secondActivity.screenContainer.getBackground()).getColor());
+    /**
+     * The frame as the user sees it, in the drawn collage and in the image that Share saves: a pixel
+     * of its edge and one in the gap between the two rows of cells.
+     */
+    private static void assertFrame(String where, int colour, secondActivity activity) throws Exception {
+        View view = secondActivity.screenContainer;
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        byte[] png = Files.readAllBytes(new File(share(activity).getData().getPath()).toPath());
+        for (Bitmap collage : new Bitmap[] {drawn, BitmapFactory.decodeByteArray(png, 0, png.length)}) {
+            assertEquals(where, Integer.toHexString(colour), Integer.toHexString(collage.getPixel(1, 1)));
+            assertEquals(where, Integer.toHexString(colour),
+                    Integer.toHexString(collage.getPixel(collage.getWidth() / 4, collage.getHeight() / 2)));
+        }
     }
 
-    @Test
-    public void shareSavesTheCollageInTheAlbumAndOpensPhotoshareWithIt() {
-        secondActivity activity = collage(10);
+    /** Taps Share and answers the request that opens Photoshare with the saved collage. */
+    private static Intent share(secondActivity activity) {
         activity.findViewById(R.id.share_btn).performClick();
         ShadowActivity.IntentForResult started;
         do {
             started = shadowOf(activity).getNextStartedActivityForResult();
         } while (started.requestCode != 2);
-        Intent share = started.intent;
+        return started.intent;
+    }
+
+    @Test
+    public void colourOkPaintsTheFrameOnScreenAndInTheSharedImageCancelLeavesIt() throws Exception {
+        for (int type : new int[] {1, 30}) {
+            secondActivity activity = collage(type);
+            // The ripple layout hands its click listener to its one child.
+            View colourButton = ((ViewGroup) activity.findViewById(R.id.color_btn)).getChildAt(0);
+            colourButton.performClick();
+            activity.colorPicker.setColor(0xFF00AA00);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            int chosen = activity.colorPicker.getColor();
+            assertFrame("type " + type + " after OK", chosen, activity);
+
+            colourButton.performClick();
+            activity.colorPicker.setColor(0xFF0000AA);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotEquals(activity.colorPicker.getColor(), chosen);
+            assertFrame("type " + type + " after Cancel", chosen, activity);
+        }
+    }
+
+    @Test
+    public void shareSavesTheCollageInTheAlbumAndOpensPhotoshareWithIt() {
+        secondActivity activity = collage(10);
+        Intent share = share(activity);
         assertEquals(Photoshare.class.getName(), share.getComponent().getClassName());
         File saved = new File(share.getData().getPath());
         assertTrue(saved.exists());
