@@ -19,12 +19,6 @@ import org.apache.http.util.EntityUtils;
 public class HttpRequester {
 
     /**
-     * This field is static and this class does not clear it. A failed request therefore returns
-     * the value an earlier request stored, or null if none has.
-     */
-    static String response = null;
-
-    /**
      * Sends pid as the only parameter.
      */
     public String request(String url, int method, String pid) {
@@ -41,6 +35,8 @@ public class HttpRequester {
     public String request(String url, int method,
                                 List<NameValuePair> params) {
 
+        // Local to this request, so a failed request returns null, never an earlier body.
+        String response = null;
         try {
             DefaultHttpClient httpClient = new DefaultHttpClient();
             HttpResponse httpResponse = null;

@@ -78,8 +78,9 @@ public class PhotoLoadTask extends AsyncTask<Void, Void, Void> {
 
 
         try {
-            // The downloads run one after another on the background thread. An IOException stops
-            // at that image, leaving it and the later photoN fields null.
+            // The downloads run one after another on the background thread. An IOException, or a
+            // URL left null by a malformed entry above, stops at that image, leaving it and the
+            // later photoN fields null.
             photo1 = BitmapFactory.decodeStream(url1.openConnection().getInputStream());
             photo2 = BitmapFactory.decodeStream(url2.openConnection().getInputStream());
             photo3 = BitmapFactory.decodeStream(url3.openConnection().getInputStream());
@@ -89,7 +90,7 @@ public class PhotoLoadTask extends AsyncTask<Void, Void, Void> {
             photo7 = BitmapFactory.decodeStream(url7.openConnection().getInputStream());
             photo8 = BitmapFactory.decodeStream(url8.openConnection().getInputStream());
             photo9 = BitmapFactory.decodeStream(url9.openConnection().getInputStream());
-        } catch (IOException e) {
+        } catch (IOException | NullPointerException e) {
             e.printStackTrace();
         }
 

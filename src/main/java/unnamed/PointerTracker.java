@@ -105,13 +105,12 @@ public class PointerTracker {
 		int action = me.getAction() & MotionEvent.ACTION_MASK;
 		if (action == MotionEvent.ACTION_POINTER_UP
 				|| action == MotionEvent.ACTION_UP) {
-			// The shift extracts the pointer index packed into the action value. For ACTION_UP it
-			// is 0.
-			int upPointer = me.getAction() >> MotionEvent.ACTION_POINTER_ID_SHIFT;
+			// The shift extracts the pointer index packed into the action value (0 for ACTION_UP),
+			// and the slot is that pointer's id.
+			int upPointer = me.getPointerId(me.getAction() >> MotionEvent.ACTION_POINTER_ID_SHIFT);
             previousPoints[upPointer] = currentPoints[upPointer] = null;
 		} else {
 			for (int i = 0; i < pointerCount; i++) {
-				// Slots beyond the event's pointer count are cleared.
 				if (i < me.getPointerCount()) {
 					int pointer = me.getPointerId(i);
 					Vector2 point = new Vector2(me.getX(i), me.getY(i));
@@ -136,7 +135,9 @@ public class PointerTracker {
                         }
 
 					}
-				} else previousPoints[i] = currentPoints[i] = null;
+				}
+				// Slots of pointer ids that the event no longer holds are cleared.
+				if (me.findPointerIndex(i) == -1) previousPoints[i] = currentPoints[i] = null;
 			}
 		}
 	}

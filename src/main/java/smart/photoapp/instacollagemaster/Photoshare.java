@@ -291,14 +291,16 @@ public class Photoshare extends Activity{
 
 	private String getFilePathFromUri(Uri uriObj) {
 		Cursor cursor = getContentResolver().query(uriObj, null, null, null, null);
-		// A null cursor means the URI is not a content query, so its own path is used. Otherwise
-		// the first row must exist.
+		// A null cursor means the URI is not a content query, so its own path is used. So is it
+		// when the query has no row or no data column.
 		if (cursor == null) {
 			return uriObj.getPath();
 		} else {
-			cursor.moveToFirst();
+			String path = uriObj.getPath();
 			int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-			String path = cursor.getString(idx);
+			if (cursor.moveToFirst() && idx != -1) {
+				path = cursor.getString(idx);
+			}
 			cursor.close();
 			return path;
 		}

@@ -69,7 +69,7 @@ public class SplashScreen extends Activity {
 
               // matches() tests the whole string as a regular expression, not a substring. A null
               // response throws here and lands in the catch, which shows the exception text as a
-              // toast.
+              // toast and moves on as for "not same".
               if (response.toString().matches("not same")) {
                   new Handler().postDelayed(new SplashMainLauncher(this), splashDelayMs);
               }
@@ -79,6 +79,7 @@ public class SplashScreen extends Activity {
 
             }catch(Exception e){
                 Toast.makeText(SplashScreen.this, ""+e.toString(), Toast.LENGTH_SHORT).show();
+                new Handler().postDelayed(new SplashMainLauncher(this), splashDelayMs);
             }
               }
         else

@@ -1076,8 +1076,8 @@ public class secondActivity extends BaseActivity {
 	}
 
 	/**
-	 * imageUri stays null unless a file exists at the path returned by launchPhotoshare.
-	 * Photoshare is started with whatever data that leaves.
+	 * imageUri stays null unless a file exists at the path returned by launchPhotoshare. Photoshare
+	 * is started again only then, so the one that launchPhotoshare opened is not joined by another.
 	 */
 	private void startShare(String saveFile, Bitmap bitmap) {
 
@@ -1089,9 +1089,11 @@ public class secondActivity extends BaseActivity {
 			imageUri = Uri.fromFile(imageFile);
 		}
 
-		Intent shareIntent = new Intent(secondActivity.this, Photoshare.class);
-		shareIntent.setData(imageUri);
-		startActivity(shareIntent);
+		if (imageUri != null) {
+			Intent shareIntent = new Intent(secondActivity.this, Photoshare.class);
+			shareIntent.setData(imageUri);
+			startActivity(shareIntent);
+		}
 
 		System.gc();
 	}
@@ -1100,7 +1102,7 @@ public class secondActivity extends BaseActivity {
 	private String launchPhotoshare(String saveFile, int quality, Bitmap bitmap) {
 		File file = saveBitmap(saveFile, bitmap);
 		Uri uriPath = Uri.fromFile(file);
-		File imageFile = new File(String.valueOf(saveBitmap(saveFile, bitmap)));
+		File imageFile = new File(String.valueOf(file));
 		Uri imageUri = null;
 		if (imageFile.exists()) imageUri = Uri.fromFile(imageFile);
 
@@ -1119,7 +1121,7 @@ public class secondActivity extends BaseActivity {
 
 	/**
 	 * Writes the bitmap to a new file under the external storage root plus saveFile, creating the
-	 * directory when missing. The name is the current time in milliseconds plus ".jpg", so two
+	 * directory when missing. The name is the current time in milliseconds plus ".png", so two
 	 * saves in the same millisecond write to the same file.
 	 */
 	public File saveBitmap(String saveFile, Bitmap bitmap) {
@@ -1131,16 +1133,14 @@ public class secondActivity extends BaseActivity {
 			dir.mkdirs();
 		}
 
-		String fileName = String.valueOf(System.currentTimeMillis()) + ".jpg";
+		String fileName = String.valueOf(System.currentTimeMillis()) + ".png";
 		File file = new File(dir, fileName);
 
-		try {
+		try (FileOutputStream fout = new FileOutputStream(file)) {
 
-			FileOutputStream fout = new FileOutputStream(file);
 			// PNG is lossless, so the quality value 85 has no effect on the output.
 			bitmap.compress(Bitmap.CompressFormat.PNG, 85, fout);
 			fout.flush();
-			fout.close();
 
 		} catch (Exception e) {
 			// On a write failure the trace is printed and the File is still returned. Callers

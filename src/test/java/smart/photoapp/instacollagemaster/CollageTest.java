@@ -165,12 +165,17 @@ public class CollageTest {
     }
 
     private static MotionEvent touch(int action, float... xy) {
+        return touchFrom(0, action, xy);
+    }
+
+    /** An event whose pointers have the ids firstId, firstId + 1, ... */
+    private static MotionEvent touchFrom(int firstId, int action, float... xy) {
         int count = xy.length / 2;
         MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[count];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
         for (int i = 0; i < count; i++) {
             props[i] = new MotionEvent.PointerProperties();
-            props[i].id = i;
+            props[i].id = firstId + i;
             coords[i] = new MotionEvent.PointerCoords();
             coords[i].x = xy[2 * i];
             coords[i].y = xy[2 * i + 1];
@@ -205,6 +210,13 @@ public class CollageTest {
         assertEquals(1.5f, (Float) field(view, "scale"), 1e-5);
         view.onTouch(view, touch(MotionEvent.ACTION_MOVE, 0, 0, 150, 50));
         assertEquals(Math.atan2(50, 150), (Float) field(view, "rotation"), 1e-5);
+
+        // The first finger lifts; the second, id 1, stays down and its moves are tracked.
+        view.onTouch(view, touch(MotionEvent.ACTION_POINTER_UP, 0, 0, 150, 50));
+        view.onTouch(view, touchFrom(1, MotionEvent.ACTION_MOVE, 150, 50));
+        view.onTouch(view, touchFrom(1, MotionEvent.ACTION_MOVE, 160, 50));
+        assertEquals(1, tracker.getActivePointerCount());
+        assertEquals("(10.0000, 0.0000)", tracker.getPointerVector(1).toString());
     }
 
     /**
@@ -262,6 +274,12 @@ public class CollageTest {
         assertEquals(Photoshare.class.getName(), share.getComponent().getClassName());
         File saved = new File(share.getData().getPath());
         assertTrue(saved.exists());
+        assertEquals(1, saved.getParentFile().list().length);
+        int opened = 0;
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            opened += share.getComponent().equals(started.getComponent()) ? 1 : 0;
+        }
+        assertEquals(1, opened);
         assertEquals(new File(Environment.getExternalStorageDirectory(), activity.albumName),
                 saved.getParentFile());
         assertEquals(secondActivity.screenContainer, activity.drawingView);

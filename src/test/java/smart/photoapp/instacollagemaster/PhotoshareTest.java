@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -181,6 +182,34 @@ public class PhotoshareTest {
     }
 
     @Test
+    public void aMalformedIconUrlStillShowsThePromoMenus() throws Exception {
+        for (int i = 0; i < 9; i++) {
+            SplashScreen.firstList.add("app " + i);
+            SplashScreen.thirdList.add("p." + i);
+            SplashScreen.secondList.add("no url " + i);
+        }
+        Photoshare a = open().get();
+        await(() -> a.menuLayout5.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, a.menuLayout3.getVisibility());
+    }
+
+    @Test
+    public void contentUriWithoutARowOpensAndScansItsOwnPath() {
+        Robolectric.setupContentProvider(NoRows.class, "norows.test");
+        Uri uri = Uri.parse("content://norows.test/pics/none.png");
+        Photoshare a = Robolectric.buildActivity(Photoshare.class, new Intent(Intent.ACTION_VIEW, uri)).setup().get();
+        assertFalse(a.isFinishing());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains("/pics/none.png"));
+    }
+
+    /** A provider whose query finds nothing. */
+    public static class NoRows extends DeviceMediaStore {
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            return new MatrixCursor(new String[] {MediaStore.Images.ImageColumns.DATA});
+        }
+    }
+
+    @Test
     public void leavingWithoutSaveRemovesImageFromMediaStore() throws Exception {
         // Robolectric's FakeMediaProvider ANDs "_id = <last segment>" into every delete, so a delete
         // on the Files collection never matches and throws; stand in the device's media store.
@@ -211,7 +240,7 @@ public class PhotoshareTest {
     }
 
     /** A media store that, like a device's, deletes the file of each row it removes. */
-    private static class DeviceMediaStore extends ContentProvider {
+    public static class DeviceMediaStore extends ContentProvider {
         @Override public int delete(Uri uri, String where, String[] args) {
             return args != null && new File(args[0]).delete() ? 1 : 0;
         }

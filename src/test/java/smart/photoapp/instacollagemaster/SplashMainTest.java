@@ -20,7 +20,6 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -143,9 +142,7 @@ public class SplashMainTest {
     public void noServerOrNoDataToastsAndOpensMainAtOnce() throws Exception {
         offline();
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        Field stored = HttpRequester.class.getDeclaredField("response");
-        stored.setAccessible(true);
-        stored.set(null, null);
+        assertNotNull(new HttpRequester().request(System.getenv("COLLAGE_CONFIG_URL"), 2, app.getPackageName()));
 
         splash.response = "http://localhost:1/config";
         new ServerConfigTask(splash).execute();

@@ -356,10 +356,11 @@ public class ImageEffects extends Activity implements SeekBar.OnSeekBarChangeLis
     /**
      * Highlights the thumbnail at index in three steps. First it draws that preview with a frame.
      * Next it puts the previously highlighted view back to its plain preview. Last it records the
-     * new index. An index outside 0..22 changes nothing.
+     * new index. An index outside 0..22, or the one already highlighted, changes nothing.
      */
     public void selectFilter(int index) 
     {
+    	if(index == selectedIndex) return;
     	if(index == 0) {
         	currentBitmap = createRoundedBitmap((Bitmap)previews.get(0));
      	  	oneView.setImageBitmap(currentBitmap);
