@@ -1,0 +1,10 @@
+package unnamed;
+
+import smart.photoapp.instacollagemaster.secondActivity;
+
+public class LayoutTwentyEightCell1Listener extends CellClickListener {
+
+    public LayoutTwentyEightCell1Listener(secondActivity activity) {
+        super(activity, 1);
+    }
+}
