@@ -12,7 +12,7 @@ import smart.photoapp.instacollagemaster.MainActivity;
 import smart.photoapp.instacollagemaster.SplashScreen;
 
 /**
- * Downloads six icons, using the first six entries of SplashScreen.secondList as URLs, and shows
+ * Downloads six icons, using the first six entries of SplashScreen.iconUrls as URLs, and shows
  * them in the activity's add1Img to add6Img views.
  */
 public class MainAdLoadTask extends AsyncTask<Void, Void, Void> {
@@ -30,7 +30,7 @@ public class MainAdLoadTask extends AsyncTask<Void, Void, Void> {
         try {
             // Runs one download after another; a failure stops here and leaves the rest null.
             for (int i = 0; i < photos.length; i++) {
-                URL url = new URL(SplashScreen.secondList.get(i).toString());
+                URL url = new URL(SplashScreen.iconUrls.get(i).toString());
                 photos[i] = BitmapFactory.decodeStream(url.openConnection().getInputStream());
             }
         } catch (IOException e) {

@@ -13,7 +13,7 @@ import smart.photoapp.instacollagemaster.Photoshare;
 import smart.photoapp.instacollagemaster.SplashScreen;
 
 /**
- * Downloads nine images, using the first nine entries of SplashScreen.secondList as URLs, and
+ * Downloads nine images, using the first nine entries of SplashScreen.iconUrls as URLs, and
  * shows them in the activity's add1Img to add9Img views.
  */
 public class PhotoLoadTask extends AsyncTask<Void, Void, Void> {
@@ -52,25 +52,25 @@ public class PhotoLoadTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... arg0) {
         try {
-            // secondList must hold at least nine entries. A MalformedURLException ends this block
+            // iconUrls must hold at least nine entries. A MalformedURLException ends this block
             // at that entry, so later urlN fields keep their null.
-            url1 = new URL(SplashScreen.secondList.get(0).toString());
+            url1 = new URL(SplashScreen.iconUrls.get(0).toString());
 
-            url2 = new URL(SplashScreen.secondList.get(1).toString());
+            url2 = new URL(SplashScreen.iconUrls.get(1).toString());
 
-            url3 = new URL(SplashScreen.secondList.get(2).toString());
+            url3 = new URL(SplashScreen.iconUrls.get(2).toString());
 
-            url4 = new URL(SplashScreen.secondList.get(3).toString());
+            url4 = new URL(SplashScreen.iconUrls.get(3).toString());
 
-            url5 = new URL(SplashScreen.secondList.get(4).toString());
+            url5 = new URL(SplashScreen.iconUrls.get(4).toString());
 
-            url6 = new URL(SplashScreen.secondList.get(5).toString());
+            url6 = new URL(SplashScreen.iconUrls.get(5).toString());
 
-            url7 = new URL(SplashScreen.secondList.get(6).toString());
+            url7 = new URL(SplashScreen.iconUrls.get(6).toString());
 
-            url8 = new URL(SplashScreen.secondList.get(7).toString());
+            url8 = new URL(SplashScreen.iconUrls.get(7).toString());
 
-            url9 = new URL(SplashScreen.secondList.get(8).toString());
+            url9 = new URL(SplashScreen.iconUrls.get(8).toString());
 
         } catch (MalformedURLException e1) {
             e1.printStackTrace();

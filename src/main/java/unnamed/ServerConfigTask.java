@@ -55,9 +55,9 @@ public class ServerConfigTask extends AsyncTask<Void, Void, Void> {
 
             // The lists are replaced on every non-null reply. Index i in all three lists refers to
             // the same app_list_icon entry.
-            SplashScreen.firstList = new ArrayList<String>();
-            SplashScreen.secondList = new ArrayList<String>();
-            SplashScreen.thirdList = new ArrayList<String>();
+            SplashScreen.appNames = new ArrayList<String>();
+            SplashScreen.iconUrls = new ArrayList<String>();
+            SplashScreen.packageNames = new ArrayList<String>();
 
             try {
 
@@ -77,9 +77,9 @@ public class ServerConfigTask extends AsyncTask<Void, Void, Void> {
 
                     for (int i = 0; i < mainArray.length(); i++) {
                         JSONObject object = mainArray.getJSONObject(i);
-                        SplashScreen.firstList.add(object.getString("app_name"));
-                        SplashScreen.thirdList.add(object.getString("package_name"));
-                        SplashScreen.secondList.add(object.getString("photo_ad_icon_url"));
+                        SplashScreen.appNames.add(object.getString("app_name"));
+                        SplashScreen.packageNames.add(object.getString("package_name"));
+                        SplashScreen.iconUrls.add(object.getString("photo_ad_icon_url"));
                     }
                     (new Handler()).postDelayed(new DelayedMainLaunch(this), SplashScreen.getRedirectDelay());
 

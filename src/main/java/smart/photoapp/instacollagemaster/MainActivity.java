@@ -85,16 +85,16 @@ public class MainActivity extends BaseActivity{
         add5Text=(TextView)findViewById(R.id.add5_text);
         add6Text=(TextView)findViewById(R.id.add6_text);        
         
-        // Text is filled only when online and thirdList is non-empty. firstList must then hold at
+        // Text is filled only when online and packageNames is non-empty. appNames must then hold at
         // least six entries.
-        if(isNetworkAvailable() && SplashScreen.thirdList.size()!=0){
-	        if(SplashScreen.firstList!=null){
-	        	add1Text.setText(SplashScreen.firstList.get(0).toString());	
-		        add2Text.setText(SplashScreen.firstList.get(1).toString());
-		        add3Text.setText(SplashScreen.firstList.get(2).toString());
-		        add4Text.setText(SplashScreen.firstList.get(3).toString());
-		        add5Text.setText(SplashScreen.firstList.get(4).toString());
-		        add6Text.setText(SplashScreen.firstList.get(5).toString());
+        if(isNetworkAvailable() && SplashScreen.packageNames.size()!=0){
+	        if(SplashScreen.appNames!=null){
+	        	add1Text.setText(SplashScreen.appNames.get(0).toString());	
+		        add2Text.setText(SplashScreen.appNames.get(1).toString());
+		        add3Text.setText(SplashScreen.appNames.get(2).toString());
+		        add4Text.setText(SplashScreen.appNames.get(3).toString());
+		        add5Text.setText(SplashScreen.appNames.get(4).toString());
+		        add6Text.setText(SplashScreen.appNames.get(5).toString());
 	        }	        
 	        
 	        new MainAdLoadTask(MainActivity.this).execute();
@@ -208,7 +208,7 @@ public class MainActivity extends BaseActivity{
 	}
 	
 	public void maddClick(View view){		
-		 // Maps add1 to add6 onto indexes 0 to 5, and any other view falls back to 0. thirdList
+		 // Maps add1 to add6 onto indexes 0 to 5, and any other view falls back to 0. packageNames
 		 // must hold that index.
 		 int clickedAddPosition=0; 
 		if(view.getId()==R.id.add1_img){
@@ -227,7 +227,7 @@ public class MainActivity extends BaseActivity{
 		
 		try{
 		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +
-				SplashScreen.thirdList.get(clickedAddPosition).toString())));
+				SplashScreen.packageNames.get(clickedAddPosition).toString())));
 		
 		}catch(ActivityNotFoundException anfe){
 			
@@ -235,7 +235,7 @@ public class MainActivity extends BaseActivity{
 			startActivity(new Intent(
 					   Intent.ACTION_VIEW,
 					   Uri.parse("https://play.google.com/store/apps/details?id=" +
-							   SplashScreen.thirdList.get(clickedAddPosition).toString())));
+							   SplashScreen.packageNames.get(clickedAddPosition).toString())));
 			
 		}
 		

@@ -107,18 +107,18 @@ public class Photoshare extends Activity{
         add8Text=(TextView)findViewById(R.id.add8_text);
         add9Text=(TextView)findViewById(R.id.add9_text);
          
-        // Needs firstList to hold at least nine entries when thirdList is non-empty.
-        if(isNetworkAvailable() && SplashScreen.thirdList.size()!=0){
-	        if(SplashScreen.firstList!=null){
-	        	add1Text.setText(SplashScreen.firstList.get(0).toString());	
-		        add2Text.setText(SplashScreen.firstList.get(1).toString());
-		        add3Text.setText(SplashScreen.firstList.get(2).toString());
-		        add4Text.setText(SplashScreen.firstList.get(3).toString());
-		        add5Text.setText(SplashScreen.firstList.get(4).toString());
-		        add6Text.setText(SplashScreen.firstList.get(5).toString());
-		        add7Text.setText(SplashScreen.firstList.get(6).toString());	
-		        add8Text.setText(SplashScreen.firstList.get(7).toString());
-		        add9Text.setText(SplashScreen.firstList.get(8).toString());
+        // Needs appNames to hold at least nine entries when packageNames is non-empty.
+        if(isNetworkAvailable() && SplashScreen.packageNames.size()!=0){
+	        if(SplashScreen.appNames!=null){
+	        	add1Text.setText(SplashScreen.appNames.get(0).toString());	
+		        add2Text.setText(SplashScreen.appNames.get(1).toString());
+		        add3Text.setText(SplashScreen.appNames.get(2).toString());
+		        add4Text.setText(SplashScreen.appNames.get(3).toString());
+		        add5Text.setText(SplashScreen.appNames.get(4).toString());
+		        add6Text.setText(SplashScreen.appNames.get(5).toString());
+		        add7Text.setText(SplashScreen.appNames.get(6).toString());	
+		        add8Text.setText(SplashScreen.appNames.get(7).toString());
+		        add9Text.setText(SplashScreen.appNames.get(8).toString());
 	        }	        
 	        
 	        new PhotoLoadTask(Photoshare.this).execute();
@@ -178,14 +178,14 @@ public class Photoshare extends Activity{
 		
 		try{
 		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +
-				SplashScreen.thirdList.get(clickedAddPosition).toString())));
+				SplashScreen.packageNames.get(clickedAddPosition).toString())));
 		
 		}catch(ActivityNotFoundException anfe){
 			
 			startActivity(new Intent(
 					   Intent.ACTION_VIEW,
 					   Uri.parse("https://play.google.com/store/apps/details?id=" +
-							   SplashScreen.thirdList.get(clickedAddPosition).toString())));
+							   SplashScreen.packageNames.get(clickedAddPosition).toString())));
 			
 		}
 		

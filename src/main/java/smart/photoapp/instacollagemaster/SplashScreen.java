@@ -35,9 +35,9 @@ public class SplashScreen extends Activity {
     String statusText = "";
 
     
-    public static ArrayList firstList = new ArrayList();
-    public static ArrayList secondList = new ArrayList();
-    public static ArrayList thirdList = new ArrayList();
+    public static ArrayList appNames = new ArrayList();
+    public static ArrayList iconUrls = new ArrayList();
+    public static ArrayList packageNames = new ArrayList();
 	 
 
     

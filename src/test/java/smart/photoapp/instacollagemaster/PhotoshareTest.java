@@ -54,9 +54,9 @@ public class PhotoshareTest {
 
     @Before
     public void resetLists() {
-        SplashScreen.firstList = new ArrayList();
-        SplashScreen.secondList = new ArrayList();
-        SplashScreen.thirdList = new ArrayList();
+        SplashScreen.appNames = new ArrayList();
+        SplashScreen.iconUrls = new ArrayList();
+        SplashScreen.packageNames = new ArrayList();
     }
 
     private ActivityController<Photoshare> open() throws Exception {
@@ -153,11 +153,11 @@ public class PhotoshareTest {
         JSONArray apps = new JSONObject(reply).getJSONObject("data1").getJSONArray("app_list_icon");
         for (int i = 0; i < apps.length(); i++) {
             JSONObject app = apps.getJSONObject(i);
-            SplashScreen.firstList.add(app.getString("app_name"));
-            SplashScreen.thirdList.add(app.getString("package_name"));
-            SplashScreen.secondList.add(app.getString("photo_ad_icon_url"));
+            SplashScreen.appNames.add(app.getString("app_name"));
+            SplashScreen.packageNames.add(app.getString("package_name"));
+            SplashScreen.iconUrls.add(app.getString("photo_ad_icon_url"));
         }
-        assertTrue(SplashScreen.firstList.size() >= 9);
+        assertTrue(SplashScreen.appNames.size() >= 9);
 
         Photoshare a = open().get();
         int[] texts = {R.id.add1_text, R.id.add2_text, R.id.add3_text, R.id.add4_text, R.id.add5_text,
@@ -165,7 +165,7 @@ public class PhotoshareTest {
         int[] imgs = {R.id.add1_img, R.id.add2_img, R.id.add3_img, R.id.add4_img, R.id.add5_img,
                 R.id.add6_img, R.id.add7_img, R.id.add8_img, R.id.add9_img};
         for (int i = 0; i < 9; i++) {
-            assertEquals(SplashScreen.firstList.get(i), ((TextView) a.findViewById(texts[i])).getText().toString());
+            assertEquals(SplashScreen.appNames.get(i), ((TextView) a.findViewById(texts[i])).getText().toString());
         }
         await(() -> a.menuLayout5.getVisibility() == View.VISIBLE);
         for (int id : new int[] {R.id.menu_layout3, R.id.menu_layout4, R.id.menu_layout5}) {
@@ -178,15 +178,15 @@ public class PhotoshareTest {
         click(a, R.id.add4_img);
         Intent market = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
-        assertEquals(Uri.parse("market://details?id=" + SplashScreen.thirdList.get(3)), market.getData());
+        assertEquals(Uri.parse("market://details?id=" + SplashScreen.packageNames.get(3)), market.getData());
     }
 
     @Test
     public void aMalformedIconUrlStillShowsThePromoMenus() throws Exception {
         for (int i = 0; i < 9; i++) {
-            SplashScreen.firstList.add("app " + i);
-            SplashScreen.thirdList.add("p." + i);
-            SplashScreen.secondList.add("no url " + i);
+            SplashScreen.appNames.add("app " + i);
+            SplashScreen.packageNames.add("p." + i);
+            SplashScreen.iconUrls.add("no url " + i);
         }
         Photoshare a = open().get();
         await(() -> a.menuLayout5.getVisibility() == View.VISIBLE);

@@ -55,9 +55,9 @@ public class SplashMainTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        SplashScreen.firstList = new ArrayList();
-        SplashScreen.secondList = new ArrayList();
-        SplashScreen.thirdList = new ArrayList();
+        SplashScreen.appNames = new ArrayList();
+        SplashScreen.iconUrls = new ArrayList();
+        SplashScreen.packageNames = new ArrayList();
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -89,10 +89,10 @@ public class SplashMainTest {
     @Test
     public void onlineSplashFillsListsFromServerThenMainShowsSixPromos() throws Exception {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        waitFor(() -> !SplashScreen.thirdList.isEmpty());
-        assertEquals(11, SplashScreen.firstList.size());
-        assertFalse(SplashScreen.thirdList.contains(app.getPackageName()));
-        assertEquals("Sunny Notes", SplashScreen.firstList.get(0));
+        waitFor(() -> !SplashScreen.packageNames.isEmpty());
+        assertEquals(11, SplashScreen.appNames.size());
+        assertFalse(SplashScreen.packageNames.contains(app.getPackageName()));
+        assertEquals("Sunny Notes", SplashScreen.appNames.get(0));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertNull(nextScreen(splash));
@@ -101,7 +101,7 @@ public class SplashMainTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertEquals(SplashScreen.firstList.get(5), text(main, R.id.add6_text));
+        assertEquals(SplashScreen.appNames.get(5), text(main, R.id.add6_text));
         waitFor(() -> main.menuLayout4.getVisibility() == android.view.View.VISIBLE);
         assertNotNull(main.add1Img.getDrawable());
         assertNotNull(main.add6Img.getDrawable());
@@ -117,7 +117,7 @@ public class SplashMainTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
             assertEquals(MainActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
             assertTrue(splash.isFinishing());
-            assertTrue(SplashScreen.thirdList.isEmpty());
+            assertTrue(SplashScreen.packageNames.isEmpty());
         } finally {
             app.getApplicationInfo().labelRes = label;
         }
@@ -156,13 +156,13 @@ public class SplashMainTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Faild to connect server !"));
         assertEquals(MainActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
-        assertTrue(SplashScreen.thirdList.isEmpty());
+        assertTrue(SplashScreen.packageNames.isEmpty());
     }
 
     @Test
     public void promoIconOpensItsMarketPageOrTheHttpsPageWithoutAStore() {
         offline();
-        SplashScreen.thirdList.addAll(Arrays.asList("p.a", "p.b", "p.c", "p.d", "p.e", "p.f"));
+        SplashScreen.packageNames.addAll(Arrays.asList("p.a", "p.b", "p.c", "p.d", "p.e", "p.f"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         nextScreen(main);
         main.findViewById(R.id.add3_img).performClick();
