@@ -8,7 +8,7 @@ public class AmazonDeviceCheck {
     /**
      * True on an Amazon device. The context is not needed for the check.
      */
-    public static boolean a(Context context) {
+    public static boolean isAmazonDevice(Context context) {
         return "Amazon".equalsIgnoreCase(Build.MANUFACTURER);
     }
 }

@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity{
 		}
 		
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-	    if ( AmazonDeviceCheck.a(context)) {	              
+	    if ( AmazonDeviceCheck.isAmazonDevice(context)) {	              
 			   intent.setData(Uri.parse("amzn://apps/android?p=" + getPackageName().toLowerCase()));
 			  }else {
 				  intent.setData(Uri.parse("market://details?id=" + getPackageName().toLowerCase()));

@@ -33,7 +33,7 @@ import unnamed.AdLoadRequest;
 import unnamed.AdLoadRequestBuilder;
 import unnamed.InterstitialController;
 import unnamed.PhotoLoadTask;
-import unnamed.PhotoShareBuilder;
+import unnamed.PhotoshareInterstitialListener;
 import unnamed.FacebookClickListener;
 import unnamed.InstagramClickListener;
 import unnamed.SaveClickListener;
@@ -80,7 +80,7 @@ public class Photoshare extends Activity{
 	    // Photoshare.
 	    interstitialAd = new InterstitialController(Photoshare.this);
         interstitialAd.setAdUnitId(getString(R.string.test_interstitial_ad_unit_id));
-        interstitialAd.setAdListener(new PhotoShareBuilder(Photoshare.this));
+        interstitialAd.setAdListener(new PhotoshareInterstitialListener(Photoshare.this));
         loadInterstitial();
 
 		menuLayout3 = (LinearLayout) findViewById(R.id.menu_layout3);

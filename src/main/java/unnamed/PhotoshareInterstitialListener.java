@@ -2,11 +2,11 @@ package unnamed;
 
 import smart.photoapp.instacollagemaster.Photoshare;
 
-public class PhotoShareBuilder extends aig {
+public class PhotoshareInterstitialListener extends aig {
 
     final Photoshare activity;
 
-    public PhotoShareBuilder(Photoshare activity) {
+    public PhotoshareInterstitialListener(Photoshare activity) {
         this.activity = activity;
     }
 
