@@ -16,14 +16,14 @@ public class SelectItemClickListener implements AdapterView.OnItemClickListener 
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Stores the tapped position as a one-based count, so position 0 gives 1.
-        SelectActivity.selectionCount = arg2 + 1;
+        SelectActivity.selectionCount = position + 1;
 
         Intent intent = new Intent(activity, secondActivity.class);
         SelectActivity.startActivityFrom(activity, intent);
 
-        // b() runs only when a() returns true, and both come after secondActivity has been
+        // show() runs only when isLoaded() returns true, and both come after secondActivity has been
         // started.
         if (SelectActivity.interstitialAd.isLoaded()) {
             SelectActivity.interstitialAd.show();

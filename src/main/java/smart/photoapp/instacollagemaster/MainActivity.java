@@ -112,7 +112,7 @@ public class MainActivity extends BaseActivity{
 	
 	public void rate(View v) {		
 		
-		// When interstitialAd.isLoaded() is false a new request is made instead of calling b(). The store
+		// When interstitialAd.isLoaded() is false a new request is made instead of calling show(). The store
 		// page opens either way.
 		if (!interstitialAd.isLoaded()) {
 			loadInterstitial();

@@ -51,9 +51,9 @@ public class SelectActivity extends BaseActivity
 
    
     @Override
-    protected void onCreate(Bundle arg0) 
+    protected void onCreate(Bundle savedInstanceState) 
     {        
-        super.onCreate(arg0);
+        super.onCreate(savedInstanceState);
         
         setContentView(R.layout.activity_select);
         

@@ -363,7 +363,7 @@ public class secondActivity extends BaseActivity {
 			adView.resume();
 		}
 		// onResume always follows onCreate, so interstitialAd is set here. A new load is requested
-		// only when a() reports false.
+		// only when isLoaded() reports false.
 		if (!interstitialAd.isLoaded()) {
 			loadInterstitial();
 		}
