@@ -290,7 +290,7 @@ public class MainActivity extends BaseActivity{
 	public boolean checkPermissions(){
 		
 		// At API 21 and below this returns true without checking.
-		return (Build.VERSION.SDK_INT > 21)
+		return (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP)
 				? (hasAllPermissions(getApplicationContext(),(Manifest.permission.WRITE_EXTERNAL_STORAGE), (Manifest.permission.READ_EXTERNAL_STORAGE),
 						(Manifest.permission.CAMERA)))
 						: true;

@@ -252,7 +252,7 @@ public class Photoshare extends Activity{
 
 	public void shareImage() {
 		// API 23 and up send sharedUri with a read grant. Older versions send imageUri directly.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			if (shareText != null) {
@@ -312,7 +312,7 @@ public class Photoshare extends Activity{
 		if (!installed) {
 			Toast.makeText(getApplicationContext(), "Instagram is not installed in device.", Toast.LENGTH_SHORT).show();
 		} else {
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
 				Intent instaShare = new Intent(Intent.ACTION_SEND);
 
@@ -376,7 +376,7 @@ public class Photoshare extends Activity{
 					if (file.exists()) {
 						// API 11 and up remove the media store row. Older versions delete the file
 						// itself.
-						if (sdkVersion >= 11) {
+						if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 
 							deleteFromMediaStore(getApplicationContext().getContentResolver(), file);
 
@@ -386,11 +386,11 @@ public class Photoshare extends Activity{
 					}
 
 					// From API 18 both this rescan and the single-file broadcast below run.
-					if (sdkVersion >= 18) {
+					if (sdkVersion >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 						scanMedia(imageUri.getPath(), true);
 					}
 
-					if (sdkVersion < 18) {
+					if (sdkVersion < Build.VERSION_CODES.JELLY_BEAN_MR2) {
 						// Before API 18 the whole external storage is announced as remounted.
 						sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://"
 								+ Environment.getExternalStorageDirectory())));

@@ -1064,8 +1064,7 @@ public class secondActivity extends BaseActivity {
 		LobsterOpacitySlider opacitySlider = (LobsterOpacitySlider) alertDialog.g().findViewById(R.id.opacityslider);
 
 		colorPicker.setColorHistoryEnabled(true);
-		// History starts with opaque red (0xFFFF0000 in ARGB).
-		colorPicker.setHistory(0xFFFF0000);
+		colorPicker.setHistory(Color.RED);
 		colorPicker.addDecorator(shadeSlider);
 		colorPicker.addDecorator(opacitySlider);
 
