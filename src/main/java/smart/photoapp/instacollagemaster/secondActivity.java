@@ -1097,10 +1097,8 @@ public class secondActivity extends BaseActivity {
 	// Saves the bitmap, opens Photoshare for it and always returns an empty path
 	private String launchPhotoshare(String saveFile, int quality, Bitmap bitmap) {
 		File file = saveBitmap(saveFile, bitmap);
-		Uri uriPath = Uri.fromFile(file);
-		File imageFile = new File(String.valueOf(file));
 		Uri imageUri = null;
-		if (imageFile.exists()) imageUri = Uri.fromFile(imageFile);
+		if (file.exists()) imageUri = Uri.fromFile(file);
 
 		Intent shareIntent = new Intent(secondActivity.this, Photoshare.class);
 		shareIntent.setData(imageUri);
