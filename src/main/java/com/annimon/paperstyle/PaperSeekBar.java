@@ -10,8 +10,9 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.SeekBar;
 
+import smart.photoapp.instacollagemaster.R;
+
 import unnamed.SeekBarHandler;
-import unnamed.StyleableResources;
 
 /**
  * Seek bar drawn by hand: a filled line runs left of the thumb, an outlined track runs right of
@@ -41,10 +42,10 @@ public class PaperSeekBar extends SeekBar {
         super(context, attrs);
         fillPaint = new Paint();
         strokePaint = new Paint();
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, StyleableResources.PaperSeekBar,
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.PaperSeekBar,
                 0, 0);
         try {
-           color = a.getColor(StyleableResources.PaperSeekBar_pw_color, 0xfff4b400);
+           color = a.getColor(R.styleable.PaperSeekBar_pw_color, 0xfff4b400);
         } finally {
             // Recycled in finally so the TypedArray is released even if reading the color throws.
             a.recycle();
