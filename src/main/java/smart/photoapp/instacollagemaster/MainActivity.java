@@ -10,6 +10,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,7 +24,6 @@ import unnamed.AdLoadRequest;
 import unnamed.AdLoadRequestBuilder;
 import unnamed.InterstitialController;
 import unnamed.AmazonDeviceCheck;
-import unnamed.cu;
 import unnamed.ExitDialogListener;
 import unnamed.MainAdLoadTask;
 import unnamed.MainInterstitialListener;
@@ -50,7 +50,7 @@ public class MainActivity extends BaseActivity{
 		
 		// OVER THE LOLLIOP
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-			cu.a(this, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE,
+			ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE,
 					Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA }, 1);
 		}
 		overridePendingTransition(R.anim.trans_left, R.anim.trans_left_out);
@@ -298,7 +298,7 @@ public class MainActivity extends BaseActivity{
 	
 	public void requestPermissions(){
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-			cu.a(this, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE,
+			ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE,
 					Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA }, 1);
 				}
 	}
